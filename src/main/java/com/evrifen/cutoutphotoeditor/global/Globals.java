@@ -45,7 +45,7 @@ public class Globals {
         if (context != null) {
             // All pref helpers must use the same file name, or reads miss earlier writes. A null
             // context returns an empty string.
-            SharedPreferences getPrefs = context.getSharedPreferences(context.getString(R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation), Context.MODE_PRIVATE);
+            SharedPreferences getPrefs = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
             return getPrefs.getString(key, "");
         }
         return "";
@@ -54,7 +54,7 @@ public class Globals {
     public static void setPrefString(Context context, String key, String value) {
         // Unlike the getters, a null context throws here. commit() writes synchronously on the
         // calling thread, and its result is ignored.
-        SharedPreferences getPrefs = context.getSharedPreferences(context.getString(R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation), Context.MODE_PRIVATE);
+        SharedPreferences getPrefs = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         SharedPreferences.Editor e = getPrefs.edit();
         e.putString(key, value);
         e.commit();
@@ -62,14 +62,14 @@ public class Globals {
 
     public static boolean getPrefBoolean(Context context, String key) {
         if (context != null) {
-            SharedPreferences getPrefs = context.getSharedPreferences(context.getString(R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation), Context.MODE_PRIVATE);
+            SharedPreferences getPrefs = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
             return getPrefs.getBoolean(key, false);
         }
         return false;
     }
 
     public static void setPrefBoolean(Context context, String key, boolean value) {
-        SharedPreferences getPrefs = context.getSharedPreferences(context.getString(R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation), Context.MODE_PRIVATE);
+        SharedPreferences getPrefs = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         SharedPreferences.Editor e = getPrefs.edit();
         e.putBoolean(key, value);
         e.commit();

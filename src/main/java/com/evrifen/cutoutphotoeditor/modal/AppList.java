@@ -1,0 +1,7 @@
+package com.evrifen.cutoutphotoeditor.modal;
+
+/**
+ * One app entry of the shared lists in Globals.
+ */
+public class AppList {
+}

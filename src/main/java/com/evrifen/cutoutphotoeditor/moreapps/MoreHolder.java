@@ -1,0 +1,7 @@
+package com.evrifen.cutoutphotoeditor.moreapps;
+
+/**
+ * One entry of Apis.apps_list.
+ */
+public class MoreHolder {
+}
